@@ -1,8 +1,6 @@
 package com.ironsource;
 
-import static com.ironsource.k$$ExternalSyntheticApiModelOutline0.m;
-import static com.ironsource.k$$ExternalSyntheticApiModelOutline0.m_3;
-import static com.ironsource.k$$ExternalSyntheticApiModelOutline0.m_4;
+import static com.ironsource.k$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
 import android.app.GameState;
