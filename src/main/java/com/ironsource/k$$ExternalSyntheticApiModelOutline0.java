@@ -15,43 +15,43 @@ import java.nio.file.NoSuchFileException;
  * so callers must check the running API level before invoking it.
  */
 public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ GameState m(boolean z, int i) {
-        return new GameState(z, i);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode) {
+        return new GameState(isLoading, mode);
     }
 
     /**
      * The four-argument form requires a newer platform level than the two-argument form above.
      */
-    public static /* synthetic */ GameState m(boolean z, int i, int i2, int i3) {
-        return new GameState(z, i, i2, i3);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode, int label, int quality) {
+        return new GameState(isLoading, mode, label, quality);
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static /* synthetic */ FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static /* synthetic */ NoSuchFileException m_4(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static /* synthetic */ NoSuchFileException m_4(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int i) {
+    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focusGain) {
         // A null view throws NullPointerException here.
-        videoPlayerView.setAudioFocusRequest(i);
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 
     public static /* synthetic */ void m$2() {
