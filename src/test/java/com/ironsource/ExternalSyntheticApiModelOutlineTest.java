@@ -4,6 +4,7 @@ import static com.ironsource.k$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
 import android.app.GameState;
+import android.media.AudioManager;
 
 import com.unity3d.services.ads.video.VideoPlayerView;
 
@@ -44,7 +45,7 @@ public class ExternalSyntheticApiModelOutlineTest {
     @Test
     public void videoViewHoldsTheAudioFocusType() {
         VideoPlayerView view = new VideoPlayerView(RuntimeEnvironment.getApplication());
-        m(view, 2); // AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
-        assertEquals(2, (int) ReflectionHelpers.getField(view, "mAudioFocusType"));
+        m(view, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, (int) ReflectionHelpers.getField(view, "mAudioFocusType"));
     }
 }
